@@ -3,6 +3,8 @@ package app.config
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
+import app.res.strings.StringIds as AppStrings
+
 import buildconfig.AppConfig
 import buildconfig.AppFeatures
 import buildconfig.BuildType

@@ -9,4 +9,6 @@ public final class StringIds {
 
   public static int profile_barcode_format = 2132020577;
 
+  public static int title_health = 2132020804;
+
 }
