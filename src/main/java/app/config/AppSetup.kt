@@ -47,7 +47,7 @@ object AppSetup {
             gitRevisionHash = "c36472dd344",
             buildType = buildType,
             // Debug and beta builds talk to staging, release builds to production
-            channel = when (BuildType.of("release")) {
+            channel = when (buildType) {
                 BuildType.Debug, BuildType.Beta -> Channel.Staging
                 BuildType.Release -> Channel.Production
             },
