@@ -1,5 +1,6 @@
 package me.ondoc.custom.scz
 
+import app.config.AppIds
 import app.config.AppSetup
 import buildconfig.AppConfig
 import buildconfig.AppFeatures
@@ -72,7 +73,7 @@ class SczPatientAppTest {
         assertEquals(Channel.Production, config.channel)
         assertEquals(null, config.extra)
         assertEquals(
-            AppFeatures(setOf(Language.RUSSIAN), listOf(2131361792, 2131361795, 2131361796, 2131361793, 2131361794)),
+            AppFeatures(setOf(Language.RUSSIAN), listOf(AppIds.screen_1, AppIds.screen_2, AppIds.screen_7, AppIds.screen_10, AppIds.screen_11)),
             config.features,
         )
 
